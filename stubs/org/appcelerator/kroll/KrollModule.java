@@ -1,0 +1,11 @@
+// Stand-in for the Titanium SDK's module base class.
+package org.appcelerator.kroll;
+
+import android.app.Activity;
+
+public class KrollModule
+{
+	public void onStart(Activity activity) {}
+
+	public void onStop(Activity activity) {}
+}
