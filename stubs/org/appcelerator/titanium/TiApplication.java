@@ -1,17 +1,9 @@
-// Stand-in for the Titanium SDK's application, which the host creates.
+// Stand-in for Titanium's application.
 package org.appcelerator.titanium;
 
 import android.app.Activity;
 
-public class TiApplication
+public abstract class TiApplication
 {
-	private final Activity activity;
-
-	public TiApplication(Activity activity) {
-		this.activity = activity;
-	}
-
-	public Activity getRootOrCurrentActivity() {
-		return activity;
-	}
+	public abstract Activity getRootOrCurrentActivity();
 }

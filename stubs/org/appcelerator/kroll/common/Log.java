@@ -1,9 +1,7 @@
-// Stand-in for the Titanium SDK's log, written to Android's.
+// Stand-in for Titanium's log.
 package org.appcelerator.kroll.common;
 
 public class Log
 {
-	public static void d(String tag, String msg) {
-		android.util.Log.d(tag, msg);
-	}
+	public static void d(String tag, String msg) {}
 }
