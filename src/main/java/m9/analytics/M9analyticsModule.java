@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.google.analytics.tracking.android.EasyTracker;
 
 import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.kroll.annotations.Kroll;
 import org.appcelerator.kroll.common.Log;
 import org.appcelerator.titanium.TiApplication;
 
@@ -13,6 +14,7 @@ public class M9analyticsModule extends KrollModule
 {
 	private static final String TAG = "M9analyticsModule";
 		
+	@Kroll.onAppCreate
 	public static void onAppCreate(TiApplication app) {
 		Log.d(TAG, "inside onAppCreate");
 
